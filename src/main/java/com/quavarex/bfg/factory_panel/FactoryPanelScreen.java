@@ -1,0 +1,4 @@
+package com.quavarex.bfg.factory_panel;
+
+public class FactoryPanelScreen {
+}
