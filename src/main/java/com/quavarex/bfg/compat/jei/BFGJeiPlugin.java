@@ -23,7 +23,6 @@ public class BFGJeiPlugin implements IModPlugin {
 
     @Override
     public void registerGuiHandlers(IGuiHandlerRegistration registration) {
-        IGhostIngredientHandler<?> handler = new GhostIngredientHandler();
-        registration.addGhostIngredientHandler(FactoryPanelScreen.class, (IGhostIngredientHandler<FactoryPanelScreen>) (IGhostIngredientHandler<?>) handler);
+        registration.addGhostIngredientHandler(FactoryPanelScreen.class, (IGhostIngredientHandler<FactoryPanelScreen>) new GhostIngredientHandler());
     }
 }
